@@ -1,0 +1,67 @@
+package loading.carlicense;
+
+import android.os.AsyncTask;
+
+import java.util.HashMap;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+
+import loading.carlicense.sound.GsonHolder;
+import loading.carlicense.sound.HttpUtil;
+import loading.carlicense.vo.EnchiridionVO;
+
+class LoadEnchiridionTask extends
+		AsyncTask<Void, Void, String[]> {
+
+	final Fragment_enchiridion fragment;
+
+	LoadEnchiridionTask(Fragment_enchiridion fragment) {
+		this.fragment=fragment;
+	}
+
+	@Override
+	protected void onPostExecute(String[] result) {
+		if (fragment.refreshMode
+				.compareTo(com.handmark.pulltorefresh.library.i.PULL_FROM_START) == 0) { 
+			fragment.enchiridionList = (LinkedList<EnchiridionVO>) GsonHolder
+					.getGson()
+					.a(result[0],
+							new EnchiridionListToken(this).a());
+		} else { 
+			List<EnchiridionVO> list = GsonHolder
+					.getGson()
+					.a(result[0],
+							new EnchiridionListRefToken(this)
+									.a());
+			for (EnchiridionVO enchiridion : list) {
+				fragment.enchiridionList.addLast(enchiridion);
+			}
+		}
+
+		fragment.adapter.notifyDataSetChanged();
+
+		fragment.listView.k();
+
+		super.onPostExecute(result);
+	}
+
+	@Override
+	protected String[] doInBackground(Void... params) {
+		if (fragment.refreshMode
+				.compareTo(com.handmark.pulltorefresh.library.i.PULL_FROM_START) == 0) { 
+			/*
+			 * 从头刷新时先清除已有数据。
+			 */
+			fragment.enchiridionList.clear();
+		}
+		Map<String, String> queryParams = new HashMap<String, String>();
+		queryParams.put("m",
+				String.valueOf(fragment.enchiridionList.size()));
+		String[] result = new String[] { HttpUtil
+				.post("http://backend.example/servlet/QueryEnchiridionServlet",
+						queryParams) };
+		return result;
+	}
+
+}

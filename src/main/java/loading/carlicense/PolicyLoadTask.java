@@ -1,0 +1,55 @@
+package loading.carlicense;
+
+import android.os.AsyncTask;
+
+import java.lang.reflect.Type;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
+
+import loading.carlicense.sound.GsonHolder;
+import loading.carlicense.sound.HttpUtil;
+import loading.carlicense.vo.PolicyVO;
+
+class PolicyLoadTask extends AsyncTask<Void, Void, String[]> {
+	final Fragment_policy policyFragment;
+	PolicyLoadTask(Fragment_policy policyFragment) {
+		this.policyFragment = policyFragment;
+	}
+	@Override
+	protected String[] doInBackground(Void... params) {
+		String[] retArray = new String[1];
+
+		if (policyFragment.refreshMode.compareTo(PullToRefreshBase.Mode.PULL_FROM_START) == 0) {
+			policyFragment.policyList.clear();
+		}
+		String requestURL = "http://backend.example/servlet/QueryPolicyServlet";
+		Map<String, String> paramsFirst = new HashMap<String, String>();
+		paramsFirst.put("m", String.valueOf(policyFragment.policyList.size()));
+		String jsonFirst = HttpUtil.post(requestURL, paramsFirst);
+
+		retArray[0] = jsonFirst;
+		return retArray;
+	}
+
+	@Override
+	protected void onPostExecute(String[] result) {
+		if (policyFragment.refreshMode.compareTo(PullToRefreshBase.Mode.PULL_FROM_START) == 0) {
+			Type listType1 = new PolicyFirstPageToken(this).getType();
+			policyFragment.policyList = GsonHolder.getGson().fromJson(result[0], listType1);
+		} else {
+			Type listType2 = new PolicyNextPageToken(this).getType();
+			List<PolicyVO> policyListFetch = GsonHolder.getGson().fromJson(result[0], listType2);
+			for (PolicyVO bean : policyListFetch) {
+				policyFragment.policyList.addLast(bean);
+			}
+		}
+
+		policyFragment.adapter.notifyDataSetChanged();
+		// Call onRefreshComplete when the list has been refreshed.
+		policyFragment.listView.onRefreshComplete();
+		super.onPostExecute(result);
+	}
+}

@@ -1,0 +1,26 @@
+package loading.carlicense.sound;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public class DateDiffCalculator {
+	public static long daysBetween(String day1, String day2) {  
+       long betweenDays = 0;  
+       try {  
+           SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");  
+           Date d1 = sdf.parse(day1);  
+          	Date d2 = sdf.parse(day2);  
+          
+          	long l1 = d1.getTime();  
+           long l2 = d2.getTime();  
+           long diff = l1 < l2 ? l2 - l1 : l1 - l2;  
+           long days = diff / (1000 * 60 * 60 * 24);  
+          
+           betweenDays = days;  
+       } catch (ParseException e) {  
+           e.printStackTrace();  
+       }  
+       return betweenDays;  
+   } 
+}
