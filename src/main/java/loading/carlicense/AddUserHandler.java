@@ -53,7 +53,7 @@ class AddUserHandler extends Handler {
 					activity.getResources().getString(R.string.user_name_empty_message),
 					0).show();
 		} else {
-			UserVO user = GsonHolder.getGson().a(value,
+			UserVO user = GsonHolder.getGson().fromJson(value,
 					UserVO.class);
 			UserInfoStore.of(activity).saveUser(user);
 			SharedPreferences pref=activity.getSharedPreferences(PrefKeys.userInitialFlag, 0);

@@ -30,8 +30,8 @@ class EnchiridionHandler extends Handler {
 								R.string.no_network_message));
 		} else {
 			this.fragment.enchiridionList = (LinkedList<EnchiridionVO>) GsonHolder
-					.getGson().a(result,
-							new EnchiridionListType(this).a());
+					.getGson().fromJson(result,
+							new EnchiridionListType(this).getType());
 			ListView listView = fragment.listView
 					.getRefreshableView();
 			this.fragment.adapter = new EnchiridionAdapter(fragment);

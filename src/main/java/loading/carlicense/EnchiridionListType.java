@@ -1,10 +1,10 @@
 package loading.carlicense;
 
-import java.util.List;
+import java.util.LinkedList;
 
 import loading.carlicense.vo.EnchiridionVO;
 
-class EnchiridionListType extends com.a.a.b.a_2<List<EnchiridionVO>> {
+class EnchiridionListType extends com.google.gson.reflect.TypeToken<LinkedList<EnchiridionVO>> {
 
 	final EnchiridionHandler handler;
 	

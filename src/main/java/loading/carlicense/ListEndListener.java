@@ -2,7 +2,7 @@ package loading.carlicense;
 
 import android.widget.Toast;
 
-class ListEndListener implements com.handmark.pulltorefresh.library.j {
+class ListEndListener implements com.handmark.pulltorefresh.library.PullToRefreshBase.OnLastItemVisibleListener {
 
 	final Fragment_enchiridion fragment;
 
@@ -12,7 +12,7 @@ class ListEndListener implements com.handmark.pulltorefresh.library.j {
 
 
 	@Override
-	public void a() {
+	public void onLastItemVisible() {
 		Toast.makeText(fragment.getActivity(), "已到列表底部!", Toast.LENGTH_SHORT).show();
 	}
 

@@ -23,17 +23,17 @@ class LoadEnchiridionTask extends
 	@Override
 	protected void onPostExecute(String[] result) {
 		if (fragment.refreshMode
-				.compareTo(com.handmark.pulltorefresh.library.i.PULL_FROM_START) == 0) { 
+				.compareTo(com.handmark.pulltorefresh.library.PullToRefreshBase.Mode.PULL_FROM_START) == 0) { 
 			fragment.enchiridionList = (LinkedList<EnchiridionVO>) GsonHolder
 					.getGson()
-					.a(result[0],
-							new EnchiridionListToken(this).a());
+					.fromJson(result[0],
+							new EnchiridionListToken(this).getType());
 		} else { 
 			List<EnchiridionVO> list = GsonHolder
 					.getGson()
-					.a(result[0],
+					.fromJson(result[0],
 							new EnchiridionListRefToken(this)
-									.a());
+									.getType());
 			for (EnchiridionVO enchiridion : list) {
 				fragment.enchiridionList.addLast(enchiridion);
 			}
@@ -41,7 +41,7 @@ class LoadEnchiridionTask extends
 
 		fragment.adapter.notifyDataSetChanged();
 
-		fragment.listView.k();
+		fragment.listView.onRefreshComplete();
 
 		super.onPostExecute(result);
 	}
@@ -49,7 +49,7 @@ class LoadEnchiridionTask extends
 	@Override
 	protected String[] doInBackground(Void... params) {
 		if (fragment.refreshMode
-				.compareTo(com.handmark.pulltorefresh.library.i.PULL_FROM_START) == 0) { 
+				.compareTo(com.handmark.pulltorefresh.library.PullToRefreshBase.Mode.PULL_FROM_START) == 0) { 
 			/*
 			 * 从头刷新时先清除已有数据。
 			 */

@@ -1,12 +1,12 @@
 package loading.carlicense;
 
-import java.util.List;
+import java.util.LinkedList;
 
 import com.google.gson.reflect.TypeToken;
 
 import loading.carlicense.vo.PolicyVO;
 
-class PolicyFirstPageToken extends TypeToken<List<PolicyVO>> {
+class PolicyFirstPageToken extends TypeToken<LinkedList<PolicyVO>> {
 	final PolicyLoadTask task;
 	PolicyFirstPageToken(PolicyLoadTask task) {
 		this.task = task;

@@ -3,7 +3,7 @@ package loading.carlicense;
 import android.text.format.DateUtils;
 import android.widget.ListView;
 
-class PullRefreshListener implements com.handmark.pulltorefresh.library.l<ListView> {
+class PullRefreshListener implements com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener<ListView> {
 
 	final Fragment_enchiridion fragment;
 	
@@ -12,7 +12,7 @@ class PullRefreshListener implements com.handmark.pulltorefresh.library.l<ListVi
 	}
 
 	@Override
-	public void a(com.handmark.pulltorefresh.library.e<ListView> refreshView) {
+	public void onRefresh(com.handmark.pulltorefresh.library.PullToRefreshBase<ListView> refreshView) {
 		String label = DateUtils.formatDateTime(
 				fragment.getActivity(),
 				System.currentTimeMillis(),

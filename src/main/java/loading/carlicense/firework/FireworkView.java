@@ -49,7 +49,7 @@ public class FireworkView extends View
 	 * The factory must exist before the updater thread starts, because that thread creates
 	 * particles through it.
 	 */
-	public void start2(){
+	public void startFireworks(){
 		particleFactory=new ParticleFactory();
 		new FireworkUpdater(this).start();
 		loadSounds(this.context);

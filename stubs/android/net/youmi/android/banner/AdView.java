@@ -1,0 +1,11 @@
+package net.youmi.android.banner;
+
+import android.content.Context;
+import android.view.View;
+
+/** Stand-in for Youmi's banner (an ad service): an empty view. */
+public class AdView extends View {
+	public AdView(Context context, AdSize size) {
+		super(context);
+	}
+}
