@@ -5,13 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.res.Resources;
 import android.view.KeyEvent;
 import android.view.View;
+
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -48,5 +52,16 @@ public class MainActivityTest {
 		ShadowLooper.idleMainLooper(1000, java.util.concurrent.TimeUnit.MILLISECONDS);
 		back(activity);
 		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void everyPackagedResourceHasTheNumberThatRGivesIt() throws Exception {
+		Resources resources = RuntimeEnvironment.getApplication().getResources();
+		for (Class<?> type : R.class.getClasses())
+			for (Field field : type.getFields()) {
+				int id = resources.getIdentifier(field.getName(), type.getSimpleName(), "loading.carlicense");
+				if (id != 0)
+					assertEquals(field.getName(), field.getInt(null), id);
+			}
 	}
 }
