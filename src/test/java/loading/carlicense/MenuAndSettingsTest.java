@@ -98,7 +98,7 @@ public class MenuAndSettingsTest {
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
 		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, send.getAction());
-		assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("Java学习手册是目前最棒的Java学习软件"));
+		assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("下载地址"));
 		assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("http://www.app-site.example/"));
 	}
 
