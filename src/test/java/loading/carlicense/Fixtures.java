@@ -20,7 +20,7 @@ import loading.carlicense.sound.UserInfoStore;
 import loading.carlicense.vo.UserVO;
 
 /** The backend stand-in with its sample data on 127.0.0.1:80 (the tests' hosts file sends backend.example there), and a stored user. */
-final class Fixtures {
+public final class Fixtures {
 
 	private static HttpServer server;
 
@@ -53,7 +53,7 @@ final class Fixtures {
 	}
 
 	/** Runs the main looper until the condition holds, for answers that come back from worker threads. */
-	static void await(BooleanSupplier condition) throws InterruptedException {
+	public static void await(BooleanSupplier condition) throws InterruptedException {
 		long end = System.currentTimeMillis() + 15000;
 		while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
 			Thread.sleep(20);

@@ -1,5 +1,6 @@
 package loading.carlicense.firework;
 
+import static loading.carlicense.Fixtures.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -29,10 +30,7 @@ public class FireworkViewTest {
 		for (Thread thread : Thread.getAllStackTraces().keySet())
 			if (thread instanceof FireworkUpdater && ((FireworkUpdater) thread).view == view)
 				updater = (FireworkUpdater) thread;
-		long end = System.currentTimeMillis() + 5000;
-		while (view.particles.isEmpty() && System.currentTimeMillis() < end)
-			Thread.sleep(20);
-		assertFalse(view.particles.isEmpty());
+		await(() -> !view.particles.isEmpty());
 
 		int before = view.particles.size();
 		view.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 120, 300, 0));

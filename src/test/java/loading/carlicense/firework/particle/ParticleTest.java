@@ -1,5 +1,6 @@
 package loading.carlicense.firework.particle;
 
+import static loading.carlicense.Fixtures.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -22,13 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ParticleTest {
 
-	private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-		long end = System.currentTimeMillis() + 5000;
-		while (!condition.getAsBoolean() && System.currentTimeMillis() < end)
-			Thread.sleep(10);
-		assertTrue(condition.getAsBoolean());
-	}
-
 	@Test
 	public void everyKindTheFactoryMakesRisesBurstsDrawsAndIsRemoved() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
@@ -42,7 +36,7 @@ public class ParticleTest {
 		Canvas canvas = new Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888));
 		for (Particle particle : kinds.values()) {
 			Vector<Particle> shown = new Vector<Particle>(Arrays.asList(particle));
-			waitFor(() -> particle.sprite != null);
+			await(() -> particle.sprite != null);
 			for (int step = 0; step < 100 && !particle.isDone(); step++) {
 				particle.move();
 				particle.draw(canvas, shown);
@@ -53,8 +47,8 @@ public class ParticleTest {
 			assertEquals(Particle.DEAD, particle.state);
 			if (particle instanceof SpriteParticle) {
 				SpriteParticle sprite = (SpriteParticle) particle;
-				waitFor(() -> sprite.burstSprite != null);
-				waitFor(() -> {
+				await(() -> sprite.burstSprite != null);
+				await(() -> {
 					sprite.draw(canvas, shown);
 					return sprite.age == 100;
 				});
