@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -38,9 +39,12 @@ public class ShowResultTest {
 		return Robolectric.buildActivity(ShowResultActivity.class, intent).setup().get();
 	}
 
+	/** The row laid out on screen at that position, as the user reads it. */
 	private static String row(ShowResultActivity activity, int position) {
+		shadowOf(Looper.getMainLooper()).idle();
 		ListView list = activity.getListView();
-		View view = list.getAdapter().getView(position, null, list);
+		View view = list.getChildAt(position);
+		assertTrue("row " + position + " is not on screen", view != null && view.getHeight() > 0 && view.getBottom() <= list.getHeight());
 		return ((TextView) view.findViewById(android.R.id.text1)).getText() + " " + ((TextView) view.findViewById(android.R.id.text2)).getText();
 	}
 
@@ -51,13 +55,15 @@ public class ShowResultTest {
 		assertEquals("2013年第08期", text(activity, R.id.result_number));
 		assertEquals(" 3人", text(activity, R.id.result_str));
 		assertEquals("5241100023456 李四", row(activity, 1));
+		assertEquals(3, activity.getListView().getChildCount());
 		assertTrue(((RelativeLayout) activity.findViewById(R.id.showall_relativelayout_ad)).getChildAt(0) instanceof OffersBanner);
 		((EditText) activity.findViewById(R.id.search_input)).setText("张");
-		assertEquals(2, activity.getListAdapter().getCount());
+		assertEquals("6102200034567 张O'Brien", row(activity, 1));
+		assertEquals(2, activity.getListView().getChildCount());
 		((EditText) activity.findViewById(R.id.search_input)).setText("O'Brien");
 		activity.findViewById(R.id.search_button).performClick();
-		assertEquals(1, activity.getListAdapter().getCount());
 		assertEquals("6102200034567 张O'Brien", row(activity, 0));
+		assertEquals(1, activity.getListView().getChildCount());
 	}
 
 	@Test
