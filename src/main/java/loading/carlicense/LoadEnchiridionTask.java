@@ -48,16 +48,13 @@ class LoadEnchiridionTask extends
 
 	@Override
 	protected String[] doInBackground(Void... params) {
-		if (fragment.refreshMode
-				.compareTo(com.handmark.pulltorefresh.library.PullToRefreshBase.Mode.PULL_FROM_START) == 0) { 
-			/*
-			 * 从头刷新时先清除已有数据。
-			 */
-			fragment.enchiridionList.clear();
-		}
 		Map<String, String> queryParams = new HashMap<String, String>();
-		queryParams.put("m",
-				String.valueOf(fragment.enchiridionList.size()));
+		/*
+		 * 从头刷新时取第一页，已有数据由 onPostExecute 在主线程替换。
+		 */
+		queryParams.put("m", fragment.refreshMode
+				.compareTo(com.handmark.pulltorefresh.library.PullToRefreshBase.Mode.PULL_FROM_START) == 0
+				? "0" : String.valueOf(fragment.enchiridionList.size()));
 		String[] result = new String[] { HttpUtil
 				.post("http://backend.example/servlet/QueryEnchiridionServlet",
 						queryParams) };

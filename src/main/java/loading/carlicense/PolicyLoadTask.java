@@ -22,12 +22,11 @@ class PolicyLoadTask extends AsyncTask<Void, Void, String[]> {
 	protected String[] doInBackground(Void... params) {
 		String[] retArray = new String[1];
 
-		if (policyFragment.refreshMode.compareTo(PullToRefreshBase.Mode.PULL_FROM_START) == 0) {
-			policyFragment.policyList.clear();
-		}
 		String requestURL = "http://backend.example/servlet/QueryPolicyServlet";
 		Map<String, String> paramsFirst = new HashMap<String, String>();
-		paramsFirst.put("m", String.valueOf(policyFragment.policyList.size()));
+		// A pull from start asks for the first page; onPostExecute replaces the list on the main thread.
+		paramsFirst.put("m", policyFragment.refreshMode.compareTo(PullToRefreshBase.Mode.PULL_FROM_START) == 0
+				? "0" : String.valueOf(policyFragment.policyList.size()));
 		String jsonFirst = HttpUtil.post(requestURL, paramsFirst);
 
 		retArray[0] = jsonFirst;

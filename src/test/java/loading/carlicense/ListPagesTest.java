@@ -25,7 +25,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import loading.carlicense.vo.EnchiridionVO;
 import loading.carlicense.vo.PolicyVO;
@@ -64,6 +68,19 @@ public class ListPagesTest {
 		listener.onRefresh(list(page));
 	}
 
+	/**
+	 * A pull from start with its worker's part run by hand: the shown rows stay as they are until
+	 * the first page comes back to the main thread and replaces them.
+	 */
+	private static void reload(View page, PullToRefreshBase.OnRefreshListener<ListView> listener) throws InterruptedException {
+		List<Runnable> worker = new ArrayList<Runnable>();
+		ShadowPausedAsyncTask.overrideExecutor(worker::add);
+		pull(page, Mode.PULL_FROM_START, listener);
+		worker.get(0).run();
+		assertEquals(20, rows(page));
+		await(() -> rows(page) == 10 && !list(page).isRefreshing());
+	}
+
 	private static void reachLastItem(View page) {
 		ListView listView = list(page).getRefreshableView();
 		int total = listView.getAdapter().getCount();
@@ -99,8 +116,7 @@ public class ListPagesTest {
 		await(() -> rows(page) == 20 && !list(page).isRefreshing());
 		assertEquals("11. 资格审核", fragment.enchiridionList.get(10).getTitle());
 		reachLastItem(page);
-		pull(page, Mode.PULL_FROM_START, new PullRefreshListener(fragment));
-		await(() -> rows(page) == 10 && !list(page).isRefreshing());
+		reload(page, new PullRefreshListener(fragment));
 		assertEquals("1. 申请条件", fragment.enchiridionList.getFirst().getTitle());
 	}
 
@@ -129,8 +145,7 @@ public class ListPagesTest {
 		pull(page, Mode.PULL_FROM_END, new PolicyRefreshListener(fragment));
 		await(() -> rows(page) == 20 && !list(page).isRefreshing());
 		reachLastItem(page);
-		pull(page, Mode.PULL_FROM_START, new PolicyRefreshListener(fragment));
-		await(() -> rows(page) == 10 && !list(page).isRefreshing());
+		reload(page, new PolicyRefreshListener(fragment));
 		list(page).getRefreshableView().performItemClick(null, 1, 1);
 		Intent started = shadowOf(activity).getNextStartedActivity();
 		PolicyVO policy = fragment.policyList.getFirst();
