@@ -3,7 +3,6 @@ package loading.carlicense;
 import static loading.carlicense.Fixtures.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -132,7 +131,12 @@ public class MenuAndSettingsTest {
 	public void settingRowsReachFeedbackUpdateCheckHelpAndAbout() {
 		click(R.id.carSetting);
 		click(R.id.trFeedback);
-		assertNull(shadowOf(activity).getNextStartedActivity());
+		Intent chooser = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals(Intent.ACTION_SEND, send.getAction());
+		assertEquals("text/plain", send.getType());
+		assertEquals("北京汽车摇号 意见反馈", send.getStringExtra(Intent.EXTRA_SUBJECT));
 		click(R.id.trUpdateCheck);
 		assertTrue(ShadowToast.showedToast(activity.getString(R.string.update_no)));
 		com.umeng.update.c.setAnswer(3);
