@@ -34,7 +34,7 @@ class CarInfoHandler extends Handler {
 				String networkDisabled = carFragment.getResources().getString(R.string.network_disabled);
 				Toast.makeText(carFragment.getActivity(), networkDisabled, Toast.LENGTH_SHORT).show();
 			}
-		} else {
+		} else if (carFragment.isAdded()) {
 			CarInfoVO ci = GsonHolder.getGson().fromJson(json, CarInfoVO.class);
 			// 在sp里面存储已经初始化车辆
 			SharedPreferences.Editor editor = carFragment.getActivity().getSharedPreferences(PrefKeys.carInitialPrefs, Activity.MODE_PRIVATE).edit();

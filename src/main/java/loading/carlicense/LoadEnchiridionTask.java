@@ -1,6 +1,7 @@
 package loading.carlicense;
 
 import android.os.AsyncTask;
+import android.widget.Toast;
 
 import java.util.HashMap;
 import java.util.LinkedList;
@@ -22,6 +23,13 @@ class LoadEnchiridionTask extends
 
 	@Override
 	protected void onPostExecute(String[] result) {
+		if ("x555".equals(result[0])) { // 网络有问题：已显示的列表保持不变
+			Toast.makeText(fragment.listView.getContext(), R.string.no_network_message, Toast.LENGTH_SHORT).show();
+		}
+		if ("x555".equals(result[0]) || fragment.adapter == null) { // 首次加载没有成功时页面也保持原样
+			fragment.listView.onRefreshComplete();
+			return;
+		}
 		if (fragment.refreshMode
 				.compareTo(com.handmark.pulltorefresh.library.PullToRefreshBase.Mode.PULL_FROM_START) == 0) { 
 			fragment.enchiridionList = (LinkedList<EnchiridionVO>) GsonHolder
@@ -50,11 +58,11 @@ class LoadEnchiridionTask extends
 	protected String[] doInBackground(Void... params) {
 		Map<String, String> queryParams = new HashMap<String, String>();
 		/*
-		 * 从头刷新时取第一页，已有数据由 onPostExecute 在主线程替换。
+		 * 从头刷新时，或首次加载没有成功时，取第一页，已有数据由 onPostExecute 在主线程替换。
 		 */
 		queryParams.put("m", fragment.refreshMode
 				.compareTo(com.handmark.pulltorefresh.library.PullToRefreshBase.Mode.PULL_FROM_START) == 0
-				? "0" : String.valueOf(fragment.enchiridionList.size()));
+				|| fragment.enchiridionList == null ? "0" : String.valueOf(fragment.enchiridionList.size()));
 		String[] result = new String[] { HttpUtil
 				.post("http://backend.example/servlet/QueryEnchiridionServlet",
 						queryParams) };

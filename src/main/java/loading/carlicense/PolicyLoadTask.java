@@ -1,6 +1,7 @@
 package loading.carlicense;
 
 import android.os.AsyncTask;
+import android.widget.Toast;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;
@@ -24,9 +25,10 @@ class PolicyLoadTask extends AsyncTask<Void, Void, String[]> {
 
 		String requestURL = "http://backend.example/servlet/QueryPolicyServlet";
 		Map<String, String> paramsFirst = new HashMap<String, String>();
-		// A pull from start asks for the first page; onPostExecute replaces the list on the main thread.
+		// A pull from start, or any pull on a page whose first load failed, asks for the first page;
+		// onPostExecute replaces the list on the main thread.
 		paramsFirst.put("m", policyFragment.refreshMode.compareTo(PullToRefreshBase.Mode.PULL_FROM_START) == 0
-				? "0" : String.valueOf(policyFragment.policyList.size()));
+				|| policyFragment.policyList == null ? "0" : String.valueOf(policyFragment.policyList.size()));
 		String jsonFirst = HttpUtil.post(requestURL, paramsFirst);
 
 		retArray[0] = jsonFirst;
@@ -35,6 +37,13 @@ class PolicyLoadTask extends AsyncTask<Void, Void, String[]> {
 
 	@Override
 	protected void onPostExecute(String[] result) {
+		if ("x555".equals(result[0])) { // 网络有问题：已显示的列表保持不变
+			Toast.makeText(policyFragment.listView.getContext(), R.string.network_disabled, Toast.LENGTH_SHORT).show();
+		}
+		if ("x555".equals(result[0]) || policyFragment.adapter == null) { // 首次加载没有成功时页面也保持原样
+			policyFragment.listView.onRefreshComplete();
+			return;
+		}
 		if (policyFragment.refreshMode.compareTo(PullToRefreshBase.Mode.PULL_FROM_START) == 0) {
 			Type listType1 = new PolicyFirstPageToken(this).getType();
 			policyFragment.policyList = GsonHolder.getGson().fromJson(result[0], listType1);

@@ -116,6 +116,12 @@ public class ListPagesTest {
 		await(() -> rows(page) == 20 && !list(page).isRefreshing());
 		assertEquals("11. 资格审核", fragment.enchiridionList.get(10).getTitle());
 		reachLastItem(page);
+		Fixtures.down();
+		pull(page, Mode.PULL_FROM_END, new PullRefreshListener(fragment));
+		await(() -> !list(page).isRefreshing());
+		assertEquals(20, rows(page));
+		assertTrue(ShadowToast.showedToast(activity.getString(R.string.no_network_message)));
+		Fixtures.up();
 		reload(page, new PullRefreshListener(fragment));
 		assertEquals("1. 申请条件", fragment.enchiridionList.getFirst().getTitle());
 	}
@@ -128,6 +134,9 @@ public class ListPagesTest {
 		View page = open(R.id.carEnchiridion);
 		assertEquals(View.VISIBLE, page.findViewById(R.id.llNoConnection).getVisibility());
 		assertEquals(View.GONE, page.findViewById(R.id.llProgress).getVisibility());
+		pull(page, Mode.PULL_FROM_END, new PullRefreshListener((Fragment_enchiridion) activity.getSupportFragmentManager().findFragmentById(R.id.mainLayout)));
+		await(() -> !list(page).isRefreshing());
+		assertEquals(View.VISIBLE, page.findViewById(R.id.llNoConnection).getVisibility());
 		shadowOf(connectivity).setActiveNetworkInfo(network);
 		Fixtures.down();
 		View retried = open(R.id.carEnchiridion);
@@ -145,6 +154,12 @@ public class ListPagesTest {
 		pull(page, Mode.PULL_FROM_END, new PolicyRefreshListener(fragment));
 		await(() -> rows(page) == 20 && !list(page).isRefreshing());
 		reachLastItem(page);
+		Fixtures.down();
+		pull(page, Mode.PULL_FROM_START, new PolicyRefreshListener(fragment));
+		await(() -> !list(page).isRefreshing());
+		assertEquals(20, rows(page));
+		assertTrue(ShadowToast.showedToast(activity.getString(R.string.network_disabled)));
+		Fixtures.up();
 		reload(page, new PolicyRefreshListener(fragment));
 		list(page).getRefreshableView().performItemClick(null, 1, 1);
 		Intent started = shadowOf(activity).getNextStartedActivity();

@@ -3,6 +3,7 @@ package loading.carlicense;
 import static loading.carlicense.Fixtures.await;
 import static loading.carlicense.Fixtures.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.app.Activity;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 
 import java.text.SimpleDateFormat;
@@ -67,6 +69,14 @@ public class ResultPageTest {
 		ScheduledAlarm alarm = shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm();
 		assertEquals(AlarmReceiver.class.getName(), shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
 		assertEquals(days - 1, Math.round((alarm.triggerAtTime - System.currentTimeMillis()) / 86400000.0));
+
+		// An answer that comes back after the user has left the page is dropped.
+		Fragment_result left = (Fragment_result) activity.getSupportFragmentManager().findFragmentById(R.id.mainLayout);
+		activity.findViewById(R.id.carPolicy).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		new CarInfoQueryRunnable(left).run();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertNull(activity.findViewById(R.id.tvCode));
 	}
 
 	@Test

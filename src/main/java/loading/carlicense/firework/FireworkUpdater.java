@@ -21,7 +21,7 @@ class FireworkUpdater extends Thread
 	 */
 	public void run()
 	{
-		// Every 100 ms: trim the list, top it up, then advance each particle.
+		// Every 100 ms, holding the list's lock: trim the list, top it up, then advance each particle.
 		Particle particle;
 		while(view.running)
 		{
@@ -51,27 +51,27 @@ class FireworkUpdater extends Thread
 							r.nextInt(480),50+r.nextInt(300));
 					view.particles.add(particle);
 				}
-			}
-			for(int i=0;i<view.particles.size();i++)//更新位置
-			{
-				particle = view.particles.get(i);
-				if(particle.state==Particle.ALIVE&&!particle.isDone())
+				for(int i=0;i<view.particles.size();i++)//更新位置
 				{
-					particle.move();
-				}else if(particle.state==Particle.ALIVE&&particle.state!=Particle.BANG){
-					particle.state=Particle.BANG;
-					//播放爆炸音效
-					view.soundManager.play(1, 0);
-				}else if(particle.state==Particle.DEAD){
-				}
-				// idleCount is shared by all particles, so only every eleventh visit to a particle
-				// aged 5 or more marks it DISAPPEAR.
-				if(particle.age>=5){
-					if(idleCount>=10){
-						particle.state=Particle.DISAPPEAR;
-						idleCount=0;
-					}else{
-						idleCount++;
+					particle = view.particles.get(i);
+					if(particle.state==Particle.ALIVE&&!particle.isDone())
+					{
+						particle.move();
+					}else if(particle.state==Particle.ALIVE&&particle.state!=Particle.BANG){
+						particle.state=Particle.BANG;
+						//播放爆炸音效
+						view.soundManager.play(1, 0);
+					}else if(particle.state==Particle.DEAD){
+					}
+					// idleCount is shared by all particles, so only every eleventh visit to a particle
+					// aged 5 or more marks it DISAPPEAR.
+					if(particle.age>=5){
+						if(idleCount>=10){
+							particle.state=Particle.DISAPPEAR;
+							idleCount=0;
+						}else{
+							idleCount++;
+						}
 					}
 				}
 			}

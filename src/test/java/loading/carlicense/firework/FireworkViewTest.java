@@ -10,6 +10,7 @@ import android.media.SoundPool;
 import android.view.MotionEvent;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import loading.carlicense.R;
+import loading.carlicense.firework.particle.RingParticle;
 import loading.carlicense.sound.SoundPlayer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +33,15 @@ public class FireworkViewTest {
 			if (thread instanceof FireworkUpdater && ((FireworkUpdater) thread).view == view)
 				updater = (FireworkUpdater) thread;
 		await(() -> !view.particles.isEmpty());
+		AtomicReference<Boolean> movedUnderLock = new AtomicReference<Boolean>();
+		view.particles.add(new RingParticle(RuntimeEnvironment.getApplication(), 0, 100, 100) {
+			@Override
+			public void move() {
+				movedUnderLock.compareAndSet(null, Thread.holdsLock(view.particles));
+			}
+		});
+		await(() -> movedUnderLock.get() != null);
+		assertTrue("particles advance while the drawing thread is kept out", movedUnderLock.get());
 
 		int before = view.particles.size();
 		view.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 120, 300, 0));
