@@ -17,7 +17,7 @@ public class AboutActivity extends Activity {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		com.umeng.a.b.b(this);
+		com.umeng.a.b.a(this);
 	}
 	
 	@Override

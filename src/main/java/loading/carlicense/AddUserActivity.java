@@ -54,7 +54,7 @@ public class AddUserActivity extends Activity  implements View.OnClickListener {
 	@Override
 	public void onPause() {
 		super.onPause();
-		com.umeng.a.b.b(this);
+		com.umeng.a.b.a(this);
 	}
 	
 	//页面启动时

@@ -157,7 +157,7 @@ public class MainActivity extends SlidingFragmentActivity implements View.OnClic
 	@Override
 	public void onPause() {
 		super.onPause();
-		com.umeng.a.b.b(this);
+		com.umeng.a.b.a(this);
 	}
 	
 	//页面启动时

@@ -64,7 +64,7 @@ public class QueryResultActivity extends Activity {
 	@Override
 	public void onPause() {
 		super.onPause();
-		com.umeng.a.b.b(this);
+		com.umeng.a.b.a(this);
 	}
 	
 	@Override

@@ -117,6 +117,8 @@ public class ShowResultActivity extends ListActivity {
 			}
 
 		}
+		if (cursor != null)
+			cursor.close();
 		return showBanner;
 	}
 	

@@ -124,7 +124,7 @@ public class UpdateUserActivity extends Activity implements View.OnClickListener
 	@Override
 	public void onPause() {
 		super.onPause();
-		com.umeng.a.b.b(this);
+		com.umeng.a.b.a(this);
 	}
 	
 	@Override

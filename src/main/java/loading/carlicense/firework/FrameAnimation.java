@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -43,6 +44,11 @@ public class FrameAnimation {
 		
 		InputStream is = context.getResources().openRawResource(resId);
 		Bitmap bm = BitmapFactory.decodeStream(is, null, opts);
+		try {
+			is.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 		return bm;
 	}
 	

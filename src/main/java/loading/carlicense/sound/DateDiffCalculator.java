@@ -3,12 +3,14 @@ package loading.carlicense.sound;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 public class DateDiffCalculator {
 	public static long daysBetween(String day1, String day2) {  
        long betweenDays = 0;  
        try {  
            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");  
+           sdf.setTimeZone(TimeZone.getTimeZone("UTC")); // 无夏令时，相差整天
            Date d1 = sdf.parse(day1);  
           	Date d2 = sdf.parse(day2);  
           
@@ -19,7 +21,7 @@ public class DateDiffCalculator {
           
            betweenDays = days;  
        } catch (ParseException e) {  
-           e.printStackTrace();  
+           throw new IllegalArgumentException(e);  
        }  
        return betweenDays;  
    } 

@@ -64,6 +64,7 @@ public class HttpUtil {
             Log.e(httpErrorTag, "IO错误！");  
             jsonContent = "x555";
         }  
+        httpClient.getConnectionManager().shutdown();
 		return jsonContent;  
     }  
 }

@@ -9,7 +9,7 @@ import java.util.HashMap;
 public class SoundPlayer {
 	private SoundPool soundPool;  
 	private HashMap<Integer, Integer> soundIds;  
-	int volume;
+	float volume;
 	
 	public void play(int sound, int number) {
 		int soundID = soundIds.get(sound);
@@ -20,7 +20,7 @@ public class SoundPlayer {
 		soundPool = new SoundPool(25, AudioManager.STREAM_MUSIC, 100);  
 		soundIds = new HashMap<Integer, Integer>();
 		AudioManager mgr = (AudioManager)context.getSystemService(Context.AUDIO_SERVICE);  
-		volume = mgr.getStreamVolume(AudioManager.STREAM_MUSIC);
+		volume = (float) mgr.getStreamVolume(AudioManager.STREAM_MUSIC) / mgr.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 	}
 	
 	public void load(Context context, int res, int name) {

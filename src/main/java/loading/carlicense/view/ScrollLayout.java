@@ -192,6 +192,7 @@ public class ScrollLayout extends ViewGroup {
 	          lastTouchX = x;  
 	          scrollBy(detaX, 0); 
 			break;
+		case MotionEvent.ACTION_CANCEL:
 		case MotionEvent.ACTION_UP:
 			final VelocityTracker tracker = velocityTracker;
 			// Velocity is in pixels per second. A positive value is a rightward fling, which goes
