@@ -10,6 +10,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import com.umeng.analytics.MobclickAgent;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -54,14 +56,14 @@ public class AddUserActivity extends Activity  implements View.OnClickListener {
 	@Override
 	public void onPause() {
 		super.onPause();
-		com.umeng.a.b.a(this);
+		MobclickAgent.onPause(this);
 	}
 	
 	//页面启动时
 	@Override
 	public void onResume() {
 		super.onResume();
-		com.umeng.a.b.b(this);
+		MobclickAgent.onResume(this);
 	}
 
 	@Override

@@ -3,6 +3,8 @@ package loading.carlicense;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.umeng.analytics.MobclickAgent;
+
 /**
  * Static help page that only shows the help layout.
  */
@@ -18,12 +20,12 @@ public class HelpActivity extends Activity {
 	@Override
 	protected void onPause(){
 		super.onPause();
-		com.umeng.a.b.a(this);
+		MobclickAgent.onPause(this);
 	}
 
 	@Override
 	protected void onResume(){
 		super.onResume();
-		com.umeng.a.b.b(this);
+		MobclickAgent.onResume(this);
 	}
 }

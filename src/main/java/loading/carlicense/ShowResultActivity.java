@@ -17,6 +17,7 @@ import android.widget.Toast;
 
 import com.loading.offers.OffersAdSize;
 import com.loading.offers.OffersBanner;
+import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -216,14 +217,14 @@ public class ShowResultActivity extends ListActivity {
 	@Override
 	public void onPause() {
 		super.onPause();
-		com.umeng.a.a_2.a(this);
+		MobclickAgent.onPause(this);
 
 	}
 
 	@Override
 	public void onResume() {
 		super.onResume();
-		com.umeng.a.a_2.b(this);
+		MobclickAgent.onResume(this);
 
 	}
 

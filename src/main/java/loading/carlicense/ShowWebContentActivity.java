@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 
+import com.umeng.analytics.MobclickAgent;
+
 import loading.carlicense.vo.EnchiridionVO;
 
 public class ShowWebContentActivity extends Activity {
@@ -32,13 +34,13 @@ public class ShowWebContentActivity extends Activity {
 	@Override
 	public void onPause() {
 		super.onPause();
-		com.umeng.a.b.a(this);
+		MobclickAgent.onPause(this);
 	}
 	
 	@Override
 	public void onResume() {
 		super.onResume();
-		com.umeng.a.b.b(this);
+		MobclickAgent.onResume(this);
 	}
 	
 

@@ -1,15 +1,10 @@
 package com.umeng.a;
 
-import android.content.Context;
-
-/** Stand-in for Umeng's analytics agent, second entry (a service not to be had here): records nothing. */
+/**
+ * Stand-in for the one call of Umeng's analytics agent, second entry, that the served SDK
+ * (com.umeng.analytics, which takes the pause and resume calls) no longer has: records nothing.
+ */
 public class a_2 {
 	public static void a() {
-	}
-
-	public static void a(Context context) {
-	}
-
-	public static void b(Context context) {
 	}
 }
