@@ -31,39 +31,39 @@ class AddUserHandler extends Handler {
 			Toast.makeText(
 					activity,
 					activity.getResources().getString(
-							R.string.no_network_message), 0).show();
+							R.string.no_network_message), Toast.LENGTH_SHORT).show();
 		} else if("user_exsit".equals(value)){
 			Toast.makeText(
 					activity,
 					activity.getResources().getString(
-							R.string.user_exsit_message), 0).show();
+							R.string.user_exsit_message), Toast.LENGTH_SHORT).show();
 		} else if ("insert failed".equals(value)){
 			Toast.makeText(
 					activity,
 					activity.getResources().getString(R.string.add_failed),
-					0).show();
+					Toast.LENGTH_SHORT).show();
 		}else if("user_code_empty".equals(value)){
 			Toast.makeText(
 					activity,
 					activity.getResources().getString(R.string.user_code_empty_message),
-					0).show();
+					Toast.LENGTH_SHORT).show();
 		}else if("user_name_empty".equals(value)){
 			Toast.makeText(
 					activity,
 					activity.getResources().getString(R.string.user_name_empty_message),
-					0).show();
+					Toast.LENGTH_SHORT).show();
 		} else {
 			UserVO user = GsonHolder.getGson().fromJson(value,
 					UserVO.class);
 			UserInfoStore.of(activity).saveUser(user);
-			SharedPreferences pref=activity.getSharedPreferences(PrefKeys.userInitialFlag, 0);
+			SharedPreferences pref=activity.getSharedPreferences(PrefKeys.userInitialFlag, Activity.MODE_PRIVATE);
 			SharedPreferences.Editor editor=pref.edit();
 			editor.putBoolean(PrefKeys.userInitialWordKey, true);
 			editor.commit();
 			Toast.makeText(
 					activity,
 					activity.getResources().getString(
-							R.string.add_success), 0).show();
+							R.string.add_success), Toast.LENGTH_SHORT).show();
 			Intent intent = new Intent();
 			intent.putExtra("user", user);
 			activity.setResult(Activity.RESULT_OK, intent);

@@ -3,6 +3,7 @@ package loading.carlicense;
 import android.app.ListActivity;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -137,7 +138,7 @@ public class ShowResultActivity extends ListActivity {
 			isquery = loadResults(sql, isquery);
 			if (isquery) {
 				listView = getListView();
-				listView.setCacheColorHint(0); // 去掉滚动时的黑色背景
+				listView.setCacheColorHint(Color.TRANSPARENT); // 去掉滚动时的黑色背景
 				inflater = LayoutInflater.from(this);
 				// 标题
 				titleView = (TextView) this.findViewById(R.id.result_number);
@@ -166,7 +167,7 @@ public class ShowResultActivity extends ListActivity {
 				messageView = (TextView) this.findViewById(R.id.message);
 
 				listView = getListView();
-				listView.setCacheColorHint(0); // 去掉滚动时的黑色背景
+				listView.setCacheColorHint(Color.TRANSPARENT); // 去掉滚动时的黑色背景
 				inflater = LayoutInflater.from(this);
 				setListAdapter(new ResultAdapter(ShowResultActivity.this));
 

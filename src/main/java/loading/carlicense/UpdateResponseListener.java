@@ -20,14 +20,14 @@ class UpdateResponseListener implements com.umeng.update.l {
 				Toast.makeText(
 						clickListener.fragment.getActivity(),
 						clickListener.fragment.getResources().getString(
-								R.string.update_no), 0).show();
+								R.string.update_no), Toast.LENGTH_SHORT).show();
 			break;
 		case 3:
 			if (clickListener.fragment.isAdded())
 				Toast.makeText(
 						clickListener.fragment.getActivity(),
 						clickListener.fragment.getResources().getString(
-								R.string.update_timeout), 0).show();
+								R.string.update_timeout), Toast.LENGTH_SHORT).show();
 			break;
 		}
 	}

@@ -44,7 +44,7 @@ public final class Fixtures {
 		user.setMobilenum("");
 		user.setEmail("");
 		UserInfoStore.of(context).saveUser(user);
-		context.getSharedPreferences(PrefKeys.userInitialFlag, 0).edit().putBoolean(PrefKeys.userInitialWordKey, true).commit();
+		context.getSharedPreferences(PrefKeys.userInitialFlag, Context.MODE_PRIVATE).edit().putBoolean(PrefKeys.userInitialWordKey, true).commit();
 		return user;
 	}
 

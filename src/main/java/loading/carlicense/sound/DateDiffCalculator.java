@@ -17,7 +17,7 @@ public class DateDiffCalculator {
           	long l1 = d1.getTime();  
            long l2 = d2.getTime();  
            long diff = l1 < l2 ? l2 - l1 : l1 - l2;  
-           long days = diff / (1000 * 60 * 60 * 24);  
+           long days = diff / PrefKeys.oneDayMillis;  
           
            betweenDays = days;  
        } catch (ParseException e) {  

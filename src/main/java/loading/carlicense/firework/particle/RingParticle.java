@@ -1,6 +1,7 @@
 package loading.carlicense.firework.particle;
 
 import android.content.Context;
+import android.graphics.Color;
 
 /**
  * 烟花爆炸
@@ -82,10 +83,10 @@ public class RingParticle extends Particle
 			case 4: dots[i].x -= speed / 4; dots[i].y += speed / 2; break;
 			}
 		}
-		// From lifetime on every dot is set to −1, which is opaque white.
+		// From lifetime on every dot is opaque white.
 		if (age >=lifetime)
 		{
-			for(int i = 0; i < dots.length; i++)dots[i].color=-1;
+			for(int i = 0; i < dots.length; i++)dots[i].color=Color.WHITE;
 		}
 		return dots;
 	}
