@@ -101,9 +101,8 @@ public class AddUserActivity extends Activity  implements View.OnClickListener {
 			}
 			
 			String email = emailEdit.getText().toString();
-			boolean flag = CheckUtils.isEmail(email);
 			//验证邮箱格式
-			if(!flag){
+			if(!CheckUtils.isEmail(email)){
 				Toast.makeText(AddUserActivity.this, "邮箱格式不正确，请重新输入", Toast.LENGTH_SHORT).show();
 				break;
 			}

@@ -62,7 +62,7 @@ class CarInfoHandler extends Handler {
 				Calendar calendar = Calendar.getInstance();
 		        calendar.setTimeInMillis(System.currentTimeMillis());
 		        calendar.setTimeZone(TimeZone.getTimeZone("GMT+8"));
-		        int dayBefore = Integer.parseInt(String.valueOf(dayNum)) - 1;
+		        int dayBefore = (int) dayNum - 1;
 		        if (dayBefore >=0 ) {
 			        calendar.add(Calendar.DAY_OF_YEAR, dayBefore);
 			        // 自动注册定时器。当时间到上面时间时，执行sender。
@@ -74,8 +74,7 @@ class CarInfoHandler extends Handler {
 			}
 	        
 			// 将车辆信息缓存
-			CarInfoStore cis = CarInfoStore.of(carFragment.getActivity());
-			cis.saveCarInfo(ci);
+			CarInfoStore.of(carFragment.getActivity()).saveCarInfo(ci);
 		}
 		super.handleMessage(msg);
 	}

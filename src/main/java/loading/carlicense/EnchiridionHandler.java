@@ -5,10 +5,7 @@ import android.os.Message;
 import android.view.View;
 import android.widget.ListView;
 
-import java.util.LinkedList;
-
 import loading.carlicense.sound.GsonHolder;
-import loading.carlicense.vo.EnchiridionVO;
 
 class EnchiridionHandler extends Handler {
 
@@ -29,7 +26,7 @@ class EnchiridionHandler extends Handler {
 						.getResources().getString(
 								R.string.no_network_message));
 		} else {
-			this.fragment.enchiridionList = (LinkedList<EnchiridionVO>) GsonHolder
+			this.fragment.enchiridionList = GsonHolder
 					.getGson().fromJson(result,
 							new EnchiridionListType(this).getType());
 			ListView listView = fragment.listView

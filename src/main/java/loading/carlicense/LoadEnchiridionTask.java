@@ -4,7 +4,6 @@ import android.os.AsyncTask;
 import android.widget.Toast;
 
 import java.util.HashMap;
-import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
@@ -32,7 +31,7 @@ class LoadEnchiridionTask extends
 		}
 		if (fragment.refreshMode
 				.compareTo(com.handmark.pulltorefresh.library.PullToRefreshBase.Mode.PULL_FROM_START) == 0) { 
-			fragment.enchiridionList = (LinkedList<EnchiridionVO>) GsonHolder
+			fragment.enchiridionList = GsonHolder
 					.getGson()
 					.fromJson(result[0],
 							new EnchiridionListToken(this).getType());
@@ -63,10 +62,9 @@ class LoadEnchiridionTask extends
 		queryParams.put("m", fragment.refreshMode
 				.compareTo(com.handmark.pulltorefresh.library.PullToRefreshBase.Mode.PULL_FROM_START) == 0
 				|| fragment.enchiridionList == null ? "0" : String.valueOf(fragment.enchiridionList.size()));
-		String[] result = new String[] { HttpUtil
+		return new String[] { HttpUtil
 				.post("http://backend.example/servlet/QueryEnchiridionServlet",
 						queryParams) };
-		return result;
 	}
 
 }

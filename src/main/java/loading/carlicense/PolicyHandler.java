@@ -5,8 +5,6 @@ import android.os.Message;
 import android.view.View;
 import android.widget.ListView;
 
-import java.lang.reflect.Type;
-
 import loading.carlicense.sound.GsonHolder;
 
 class PolicyHandler extends Handler {
@@ -25,8 +23,7 @@ class PolicyHandler extends Handler {
 				policyFragment.emptyText.setText(policyFragment.getResources().getString(R.string.network_disabled));
 			}
 		} else {
-			Type listType = new PolicyListToken(this).getType();
-			policyFragment.policyList = GsonHolder.getGson().fromJson(json, listType);
+			policyFragment.policyList = GsonHolder.getGson().fromJson(json, new PolicyListToken(this).getType());
 			// 将列表显示和用户交互
 			ListView listView = policyFragment.listView.getRefreshableView();
 			policyFragment.adapter = new PolicyListAdapter(policyFragment);

@@ -13,7 +13,7 @@ class PolicyItemClickListener implements AdapterView.OnItemClickListener {
 	}
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-		PolicyVO content = (PolicyVO) policyFragment.policyList.get(position-1);
+		PolicyVO content = policyFragment.policyList.get(position-1);
 		Intent intent = new Intent(policyFragment.getActivity(), PolicyContentActivity.class);
     	intent.putExtra("content", content);
 		policyFragment.startActivity(intent);

@@ -3,7 +3,6 @@ package loading.carlicense;
 import android.os.AsyncTask;
 import android.widget.Toast;
 
-import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -21,18 +20,13 @@ class PolicyLoadTask extends AsyncTask<Void, Void, String[]> {
 	}
 	@Override
 	protected String[] doInBackground(Void... params) {
-		String[] retArray = new String[1];
-
 		String requestURL = "http://backend.example/servlet/QueryPolicyServlet";
 		Map<String, String> paramsFirst = new HashMap<String, String>();
 		// A pull from start, or any pull on a page whose first load failed, asks for the first page;
 		// onPostExecute replaces the list on the main thread.
 		paramsFirst.put("m", policyFragment.refreshMode.compareTo(PullToRefreshBase.Mode.PULL_FROM_START) == 0
 				|| policyFragment.policyList == null ? "0" : String.valueOf(policyFragment.policyList.size()));
-		String jsonFirst = HttpUtil.post(requestURL, paramsFirst);
-
-		retArray[0] = jsonFirst;
-		return retArray;
+		return new String[] { HttpUtil.post(requestURL, paramsFirst) };
 	}
 
 	@Override
@@ -45,11 +39,9 @@ class PolicyLoadTask extends AsyncTask<Void, Void, String[]> {
 			return;
 		}
 		if (policyFragment.refreshMode.compareTo(PullToRefreshBase.Mode.PULL_FROM_START) == 0) {
-			Type listType1 = new PolicyFirstPageToken(this).getType();
-			policyFragment.policyList = GsonHolder.getGson().fromJson(result[0], listType1);
+			policyFragment.policyList = GsonHolder.getGson().fromJson(result[0], new PolicyFirstPageToken(this).getType());
 		} else {
-			Type listType2 = new PolicyNextPageToken(this).getType();
-			List<PolicyVO> policyListFetch = GsonHolder.getGson().fromJson(result[0], listType2);
+			List<PolicyVO> policyListFetch = GsonHolder.getGson().fromJson(result[0], new PolicyNextPageToken(this).getType());
 			for (PolicyVO bean : policyListFetch) {
 				policyFragment.policyList.addLast(bean);
 			}

@@ -105,15 +105,15 @@ public class ShowResultActivity extends ListActivity {
 			cursor.moveToFirst();
 			loading.carlicense.model.ResultEntry search;
 			search = new loading.carlicense.model.ResultEntry();
-			search.setId((int) cursor.getInt(0));
-			search.setCode((String) cursor.getString(1));
-			search.setName((String) cursor.getString(2));
+			search.setId(cursor.getInt(0));
+			search.setCode(cursor.getString(1));
+			search.setName(cursor.getString(2));
 			results.add(search);
 			while (cursor.moveToNext()) {
 				search = new loading.carlicense.model.ResultEntry();
-				search.setId((int) cursor.getInt(0));
-				search.setCode((String) cursor.getString(1));
-				search.setName((String) cursor.getString(2));
+				search.setId(cursor.getInt(0));
+				search.setCode(cursor.getString(1));
+				search.setName(cursor.getString(2));
 
 				results.add(search);
 			}

@@ -37,17 +37,14 @@ public class UpdateUserActivity extends Activity implements View.OnClickListener
 
 	@Override
 	public boolean dispatchKeyEvent(KeyEvent event) {
-		boolean handled;
 		if (event.getKeyCode() == KeyEvent.KEYCODE_BACK
 				&& event.getAction() == KeyEvent.ACTION_DOWN
 				&& event.getRepeatCount() == 0) {
 
 			this.finish();
-			handled = true;
-		} else {
-			handled = super.dispatchKeyEvent(event);
+			return true;
 		}
-		return handled;
+		return super.dispatchKeyEvent(event);
 	}
 
 	@Override

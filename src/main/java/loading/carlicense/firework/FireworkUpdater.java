@@ -45,9 +45,9 @@ class FireworkUpdater extends Thread
 				// With two or fewer left, one is spawned at x 0 to 479 and y 50 to 349.
 				if (view.particles.size()<=2)//粒子不多于2个时，自动生成粒子
 				{
-					int temp=(int) (Math.random()*99);
+					int type=(int) (Math.random()*99);
 					Random r = new Random();
-					particle=view.particleFactory.create(view.context,temp,
+					particle=view.particleFactory.create(view.context,type,
 							r.nextInt(480),50+r.nextInt(300));
 					view.particles.add(particle);
 				}

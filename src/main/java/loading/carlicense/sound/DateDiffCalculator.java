@@ -7,7 +7,6 @@ import java.util.TimeZone;
 
 public class DateDiffCalculator {
 	public static long daysBetween(String day1, String day2) {  
-       long betweenDays = 0;  
        try {  
            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");  
            sdf.setTimeZone(TimeZone.getTimeZone("UTC")); // 无夏令时，相差整天
@@ -17,12 +16,9 @@ public class DateDiffCalculator {
           	long l1 = d1.getTime();  
            long l2 = d2.getTime();  
            long diff = l1 < l2 ? l2 - l1 : l1 - l2;  
-           long days = diff / PrefKeys.oneDayMillis;  
-          
-           betweenDays = days;  
+           return diff / PrefKeys.oneDayMillis;  
        } catch (ParseException e) {  
            throw new IllegalArgumentException(e);  
        }  
-       return betweenDays;  
    } 
 }

@@ -67,8 +67,6 @@ public abstract class Particle
 		if(sprite!=null)
 		{
 			y-=fallSpeed;
-			int dx=1;
-			x*=dx;
 			// Clamping to the origin lets isDone become true exactly on arrival.
 			if(y<=origin.y)
 				y=origin.y;
@@ -94,9 +92,7 @@ public abstract class Particle
 		if(state == BANG) 
 		{
 			canvas.drawOval(r, paint);
-			Dot[] dots = createDots();
-			this.dots = new Dot[dots.length];
-			this.dots = dots;
+			this.dots = createDots();
 			
 			for(int i=0;i<this.dots.length/4;i++) 
 			{

@@ -31,14 +31,10 @@ public class RingParticle extends Particle
 		int[] rbr = new int[] {origin.x + 35, origin.y + 35};
 		int[] rbl = new int[] {origin.x - 35, origin.y + 35};
 		int[] rtr = new int[] {origin.x + 35, origin.y - 35};
-		int i2 = (int)(Math.random() * 255);
-		int i3 = (int)(Math.random() * 255);
-		int i4 = (int)(Math.random() * 255);
 		int[] colors = new int[8];
 		for(int i=0;i<colors.length;i++) 
 		{
-			int c = (int)(Math.random() * 255) << 16 | 0xff000000 | (int)(Math.random() * 255) << 8 | (int)(Math.random() * 255);
-			colors[i] = c; 
+			colors[i] = (int)(Math.random() * 255) << 16 | 0xff000000 | (int)(Math.random() * 255) << 8 | (int)(Math.random() * 255);
 		}
 		// 200 dots form eight groups of 25, each stepping from its start point toward the origin.
 		// Axis groups move 2 px per dot and diagonal groups 1.4 px, e.g. dot 30 sits 10 px inside

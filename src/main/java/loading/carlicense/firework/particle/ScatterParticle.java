@@ -71,8 +71,7 @@ public class ScatterParticle extends Particle
 		{
 			for(int i = 0; i < dots.length; i++) 
 			{
-				int color = (int)(Math.random() * 255) << 16 | 0xff000000 | (int)(Math.random() * 255) << 8 | (int)(Math.random() * 255);
-				dots[i].color=color;
+				dots[i].color = (int)(Math.random() * 255) << 16 | 0xff000000 | (int)(Math.random() * 255) << 8 | (int)(Math.random() * 255);
 			}
 		}
 		return dots;

@@ -2,7 +2,6 @@ package loading.carlicense.firework.particle;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.graphics.Paint;
 
 import java.util.Vector;
 
@@ -25,9 +24,6 @@ public class SpriteParticle extends Particle
 	}
 	public void draw(Canvas canvas, Vector<Particle> dying) 
 	{
-		Paint paint = new Paint();
-		paint.setColor(color);
-		
 		if(state == ALIVE) 
 		{
 			if(sprite != null)

@@ -33,9 +33,7 @@ public class TrailParticle extends Particle
 		}else if(state == BANG) {
 			paint.setColor(color);
 			canvas.drawOval(r, paint);
-			Dot[] dots = createDots();
-			this.dots = new Dot[dots.length];
-			this.dots = dots;
+			this.dots = createDots();
 			for(int i=0;i<this.dots.length;i++) {
 				paint.setColor(this.dots[i].color);
 				// Each segment extends half of its dot's offset from the origin.
