@@ -95,14 +95,13 @@ public class Fragment_result extends Fragment {
 			singleNumText.setText(car.getSinglenum());
 			initialNumText.setText(car.getInitialnum());
 
-			long current_time = System.currentTimeMillis();
+			long currentTime = System.currentTimeMillis();
 			// Today is reduced to a yyyy-MM-dd string before counting days, so the time of day
 			// plays no part.
 			SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-			String current_str_date = simpleDateFormat.format(current_time);
+			String currentDate = simpleDateFormat.format(currentTime);
 			try {
-				String next_year = car.getNexttime();
-				long number = DateDiffCalculator.daysBetween(current_str_date, next_year);
+				long number = DateDiffCalculator.daysBetween(currentDate, car.getNexttime());
 				daysText.setText(number + " 天");
 			} catch (Exception e) {
 				e.printStackTrace();

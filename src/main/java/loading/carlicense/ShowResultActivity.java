@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import loading.carlicense.database.DatabaseManager;
+import loading.carlicense.model.ResultEntry;
 
 /**
  * Shows lottery results from the result_201308 table, either as the full list or as the outcome of
@@ -42,7 +43,7 @@ public class ShowResultActivity extends ListActivity {
 	private TextView messageView;
 	private TextView titleView, countView;
 
-	List results;
+	List<ResultEntry> results;
 	LayoutInflater inflater;
 	private Button actionButton;
 	
@@ -75,7 +76,7 @@ public class ShowResultActivity extends ListActivity {
 					+ searchInput.getText().toString().replace("'", "''") + "%' order by id";
 		}
 		
-        results = new ArrayList();
+        results = new ArrayList<ResultEntry>();
 
         
 		try {
@@ -103,19 +104,18 @@ public class ShowResultActivity extends ListActivity {
 		 */
 		if (cursor != null && cursor.getCount() > 0) {
 			cursor.moveToFirst();
-			loading.carlicense.model.ResultEntry search;
-			search = new loading.carlicense.model.ResultEntry();
-			search.setId(cursor.getInt(0));
-			search.setCode(cursor.getString(1));
-			search.setName(cursor.getString(2));
-			results.add(search);
+			ResultEntry entry = new ResultEntry();
+			entry.setId(cursor.getInt(0));
+			entry.setCode(cursor.getString(1));
+			entry.setName(cursor.getString(2));
+			results.add(entry);
 			while (cursor.moveToNext()) {
-				search = new loading.carlicense.model.ResultEntry();
-				search.setId(cursor.getInt(0));
-				search.setCode(cursor.getString(1));
-				search.setName(cursor.getString(2));
+				entry = new ResultEntry();
+				entry.setId(cursor.getInt(0));
+				entry.setCode(cursor.getString(1));
+				entry.setName(cursor.getString(2));
 
-				results.add(search);
+				results.add(entry);
 			}
 
 		}
@@ -131,12 +131,11 @@ public class ShowResultActivity extends ListActivity {
 		 //获取当前Activity的参数 
 		Bundle b = this.getIntent().getExtras();
 		String sql = b.getString("sql");
-		boolean isquery = false;
 
 			// The returned flag picks which layout's views exist; only the show-all layout has the
 			// search box.
-			isquery = loadResults(sql, isquery);
-			if (isquery) {
+			boolean showAll = loadResults(sql, false);
+			if (showAll) {
 				listView = getListView();
 				listView.setCacheColorHint(Color.TRANSPARENT); // 去掉滚动时的黑色背景
 				inflater = LayoutInflater.from(this);

@@ -76,7 +76,7 @@ public class UpdateUserActivity extends Activity implements View.OnClickListener
 			}
 
 			String email = emailInput.getText().toString();
-			if (CheckUtils.isValidEmail(email) == false) {
+			if (!CheckUtils.isEmail(email)) {
 				emailInput.setError("邮箱格式不正确，请重新输入");
 				return;
 			}

@@ -28,10 +28,6 @@ public class CheckUtils {
 				|| email.matches("[\\w.+-]+@[\\w-]+(\\.[\\w-]+)*\\.[A-Za-z]{2,}");
 	}
 
-	public static boolean isValidEmail(String email) {
-		return isEmail(email);
-	}
-
 	/**
 	 * True when the saved draw date is today or past, or none is saved.
 	 */

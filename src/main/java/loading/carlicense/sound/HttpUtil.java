@@ -25,14 +25,14 @@ import org.apache.http.util.EntityUtils;
 public class HttpUtil {
 	 private static String httpErrorTag = "httperror";  
 	 
-    public static String post(String context, Map<String, String> params) {  
+    public static String post(String url, Map<String, String> params) {  
     	String jsonContent = "";
     	
     	DefaultHttpClient httpClient = new DefaultHttpClient();  
     	httpClient.getParams().setParameter("http.connection.timeout", 20000);
     	httpClient.getParams().setParameter("http.socket.timeout", 20000);
-        HttpPost httpPost = new HttpPost(context);  
-        Log.i(context, context);  
+        HttpPost httpPost = new HttpPost(url);  
+        Log.i(url, url);  
         List<NameValuePair> postParams = new ArrayList<NameValuePair>();   
         NameValuePair pair;
         if (params == null) {

@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Scroller;
 
+import loading.carlicense.common.AppState;
+
 /**
  * Lays its children side by side, one screen wide each, and pages between them by horizontal drags
  * and flings.
@@ -24,11 +26,11 @@ public class ScrollLayout extends ViewGroup {
 	
 	private float lastTouchX;
 	
-	private final static int TOUCS_STATE_RESTY = 0;
+	private final static int TOUCH_STATE_REST = 0;
 	
 	private final static int TOUCH_STATE_SCROLLING = 1;
 	
-	private int touchState = TOUCS_STATE_RESTY;
+	private int touchState = TOUCH_STATE_REST;
 	
 	private VelocityTracker velocityTracker;
 	
@@ -61,12 +63,12 @@ public class ScrollLayout extends ViewGroup {
 			
 			// The shared page and the listener change only when the screen actually changes. A
 			// listener must be set before any such change.
-			if (currentScreen > loading.carlicense.common.AppState.currentPage) {
-				loading.carlicense.common.AppState.currentPage = which;		
-				this.listener.onViewChange(loading.carlicense.common.AppState.currentPage);
-			} else if (currentScreen < loading.carlicense.common.AppState.currentPage) {
-				loading.carlicense.common.AppState.currentPage = which;
-				this.listener.onViewChange(loading.carlicense.common.AppState.currentPage);
+			if (currentScreen > AppState.currentPage) {
+				AppState.currentPage = which;		
+				this.listener.onViewChange(AppState.currentPage);
+			} else if (currentScreen < AppState.currentPage) {
+				AppState.currentPage = which;
+				this.listener.onViewChange(AppState.currentPage);
 			}
 			
 			// 使用invalidate方法才可刷新界面
@@ -91,13 +93,13 @@ public class ScrollLayout extends ViewGroup {
 	public boolean onInterceptTouchEvent(MotionEvent event) {
 		boolean result = false;
 		// 禁用 viewflow的滚动
-		if (loading.carlicense.common.AppState.scrollDisabled) {
+		if (AppState.scrollDisabled) {
 			return false;
 		}
 		
 		int action = event.getAction();
 		
-		if ((action == MotionEvent.ACTION_MOVE) && (touchState != TOUCS_STATE_RESTY)) {
+		if ((action == MotionEvent.ACTION_MOVE) && (touchState != TOUCH_STATE_REST)) {
 			result = true;
 		} else {
 			float x = event.getX();
@@ -106,11 +108,11 @@ public class ScrollLayout extends ViewGroup {
                 lastTouchX = x; 
                 // A touch that lands mid-animation is taken over at once, so the drag can catch
                 // the moving page.
-                touchState = scroller.isFinished() ? TOUCS_STATE_RESTY : TOUCH_STATE_SCROLLING;                                                                                       
+                touchState = scroller.isFinished() ? TOUCH_STATE_REST : TOUCH_STATE_SCROLLING;                                                                                       
                 break; 
 			case MotionEvent.ACTION_CANCEL:
 			case MotionEvent.ACTION_UP:
-				touchState = TOUCS_STATE_RESTY;
+				touchState = TOUCH_STATE_REST;
 				break; 
 			case MotionEvent.ACTION_MOVE:
 				//判断滑动的距离  
@@ -125,7 +127,7 @@ public class ScrollLayout extends ViewGroup {
 			default: 
 				break;
 			}
-			result = touchState != TOUCS_STATE_RESTY;
+			result = touchState != TOUCH_STATE_REST;
 		}
 		
 		return result;
@@ -150,10 +152,10 @@ public class ScrollLayout extends ViewGroup {
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 		
-		final int widthMode = MeasureSpec.getSize(widthMeasureSpec);
+		final int width = MeasureSpec.getSize(widthMeasureSpec);
 		// ScrollLayout 建议运行在 EXACTLY 模式下
 		if (MeasureSpec.getMode(widthMeasureSpec) != MeasureSpec.EXACTLY) {
-			throw new IllegalStateException("ScrollLayout only canmCurScreen run at EXACTLY mode!");
+			throw new IllegalStateException("ScrollLayout only can run at EXACTLY mode!");
 		}
 		
 		// the purpose is to force its children to be consistent
@@ -167,7 +169,7 @@ public class ScrollLayout extends ViewGroup {
 		}
 		
 		// Keeps the current page aligned after a resize: screen 2 at width 480 means scrollX 960.
-		scrollTo(currentScreen * widthMode, 0);
+		scrollTo(currentScreen * width, 0);
 	}
 	
 	@Override
@@ -188,9 +190,9 @@ public class ScrollLayout extends ViewGroup {
 			lastTouchX = x;
 			break;
 		case MotionEvent.ACTION_MOVE:
-			int detaX = (int) (lastTouchX - x);
+			int deltaX = (int) (lastTouchX - x);
 	          lastTouchX = x;  
-	          scrollBy(detaX, 0); 
+	          scrollBy(deltaX, 0); 
 			break;
 		case MotionEvent.ACTION_CANCEL:
 		case MotionEvent.ACTION_UP:
